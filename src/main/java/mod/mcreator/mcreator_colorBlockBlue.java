@@ -1,0 +1,179 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_colorBlockBlue {
+
+	public mcreator_colorBlockBlue() {
+		
+	}
+	
+	public int addFuel(ItemStack fuel) 
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) 
+    {
+		
+        GameRegistry.registerBlock(block,"ColorBlockBlue");
+    }
+    
+	public void registerRenderers() 
+	{
+	}
+
+    public void load() 
+    {
+    	// The third ItemStack argument is metadata, so only that variant of the item matches.
+    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X","X4X","XXX",
+    		Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, (int)(1))});
+    }
+    
+    public static BlockColorBlockBlue block=(BlockColorBlockBlue)new BlockColorBlockBlue().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ColorBlockBlue").func_149658_d(("Blue_Block")).func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static Object instance;
+      
+    /**
+     * This block must follow the block field. Static initialisers run in textual order, so block
+     * would still be null here otherwise.
+     */
+    static
+    {
+    	block.func_149676_a(0f,0f,0f,1f,1f,1f);
+    	// 185 differs from the numbers the other colour blocks pass here. Keep the name in step
+    	// with the one given in preInit.
+    	Block.field_149771_c.func_148756_a(185,"ColorBlockBlue",block);
+    	block.setHarvestLevel("pickaxe",0);
+    }
+    static class BlockColorBlockBlue extends Block
+    {
+    	int spare1=0;
+    	int spare2=0;
+    	int spare3=0;
+    	int spare4=0;
+    	int spare5=0;
+    	int spare6=0;
+    	Random field_149942_b = new Random();
+    	
+    	IIcon bottom=null;
+    	IIcon top = null;
+    	IIcon side1 = null;
+    	IIcon side2 = null;
+    	IIcon side3 = null;
+    	IIcon side4 = null;
+    	boolean red = false;
+    	
+    	protected BlockColorBlockBlue()
+        {
+    		super(Material.field_151578_c);
+        }
+
+    	@Override
+    	public void func_149726_b(World world, int x, int y, int z)
+    	{
+    		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+    		// Without a client player the metadata is left unchanged, but the call below still
+    		// runs.
+    		if(entity!=null&&world!=null){
+    			// Adding 0.5 before rounding down picks the nearest quarter turn, and &3 folds the
+    			// result into 0–3. Example: 90 gives 1.5, so 1; -90 gives -0.5, so -1, which &3
+    			// turns into 3.
+    			int rotation=MathHelper.func_76128_c((double)(entity.field_70177_z*4F/360F)+0.5D)&3;
+    			world.func_72921_c(x,y,z,rotation,2);
+    		}
+    		world.func_147464_a(x,y,z,this, this.func_149738_a(world));
+    	}
+
+    	@Override
+    	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+    	{
+    		// red is never set true in this class, so this always returns 0.
+    		return red?1:0;
+    	}
+    	
+    	@SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta)
+
+        {
+    		if(side==0){
+    			return bottom;
+    		}else if(side==1){
+    			return top;
+    		}else if(side==2){
+    			return side1;
+    		}else if(side==3){
+    			return side2;
+    		}else if(side==4){
+    			// Sides 4 and 5 read side4 and side3, crossed from declaration order. Any side
+    			// outside 0–5 gets bottom.
+    			return side4;
+    		}else if(side==5){
+    			return side3;
+    		}
+    		
+    		return bottom;
+        }
+
+    	@SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg)
+        {  	
+    		// All six faces load one texture name, so the side mapping shows no difference until
+    		// these names differ.
+    		bottom=reg.func_94245_a("Blue_Block");
+    		top=reg.func_94245_a("Blue_Block");
+    		side1=reg.func_94245_a("Blue_Block");
+    		side2=reg.func_94245_a("Blue_Block");
+    		side3=reg.func_94245_a("Blue_Block");
+    		side4=reg.func_94245_a("Blue_Block");
+    	}
+        @Override
+        public int func_149645_b()
+        {
+            return 0;
+        }
+        @Override
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+        @Override
+        public int func_149745_a(Random random)
+        {
+            return 1;
+        }
+    }
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+	{
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+	{
+		
+	}
+}

@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block type; its static block registers it as soon as the class loads, before preInit
+ * or load can be called.
+ */
+public class mcreator_colorBlockYellow {
+
+	/**
+	 * Returns 0 for every stack passed in.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "ColorBlockYellow");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		
+		// Makes one block; the pattern maps only '1' (top middle) and '4' (centre).
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 11),
+						Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, (int) (1)) });
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockColorBlockYellow extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon westIcon = null;
+		IIcon eastIcon = null;
+		boolean powered = false;
+
+		protected BlockColorBlockYellow() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World entity, int x, int y, int z) {
+			// The player may be null. The facing step is then skipped, but the schedule call below
+			// still runs.
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if (player != null && entity != null) {
+				// Turns the player's angle in degrees into a quarter-turn index 0..3. For example,
+				// 100 becomes floor(1.11 + 0.5) = 1, and -90 becomes floor(-0.5) = -1, which & 3
+				// maps to 3.
+				int rotationAngle = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				entity.func_72921_c(x, y, z, rotationAngle, 2);
+			}
+			entity.func_147464_a(x, y, z, this, func_149738_a(entity));
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return powered ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 go to the east and west icons. All six icons load "Yellow_Block", so
+			// every face looks the same.
+			if (side == 0)
+				return bottomIcon;
+			else if (side == 1)
+				return topIcon;
+			else if (side == 2)
+				return northIcon;
+			else if (side == 3)
+				return southIcon;
+			else if (side == 4)
+				return eastIcon;
+			else if (side == 5)
+				return westIcon;
+			// Any side outside 0..5 falls back to the bottom icon.
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon) {
+			bottomIcon = icon.func_94245_a("Yellow_Block");
+			topIcon = icon.func_94245_a("Yellow_Block");
+			northIcon = icon.func_94245_a("Yellow_Block");
+			southIcon = icon.func_94245_a("Yellow_Block");
+			westIcon = icon.func_94245_a("Yellow_Block");
+			eastIcon = icon.func_94245_a("Yellow_Block");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+	/**
+	 * Built before the static block below runs, so that block can register it.
+	 */
+	public static BlockColorBlockYellow block = (BlockColorBlockYellow) (new BlockColorBlockYellow()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
+			.func_149663_c("ColorBlockYellow").func_149658_d("Yellow_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registers at id 183 under "ColorBlockYellow" during class loading.
+		Block.field_149771_c.func_148756_a(183, "ColorBlockYellow", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class mcreator_hyperStick {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+		// Gives one item from three dirtCrafting blocks on the diagonal, top right to bottom left.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_dirtCrafting.block, (int) (1)),
+				Character.valueOf('4'), new ItemStack(mcreator_dirtCrafting.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_dirtCrafting.block, (int) (1)) });
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Despite its name, this extends ItemFood.
+	 */
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1.0F;
+			// With f at 1.0, prev + (cur - prev) * f is just the current value.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("You feel haunts of the gods"));
+		}
+	}
+
+	public static Item block;
+
+	public static Object instance;
+
+	static {
+		// The chained calls return an Item, so the field is assigned again with their result.
+		block = new BlockCustomFood(10, 0.3F, false);
+		block = ((BlockCustomFood) block).func_77655_b("HyperStick").func_111206_d("Hyper Stick").func_77631_c(PotionHelper.field_77922_b);
+		block.func_77625_d(64);
+		// Registers at id 430 under "HyperStick" once the steps above have run.
+		Item.field_150901_e.func_148756_a(430, "HyperStick", block);
+	}
+}
