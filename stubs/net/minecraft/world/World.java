@@ -11,6 +11,9 @@ import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
 
+	/** Whether this is the client's copy of the world. */
+	public boolean field_72995_K;
+
 	/** Metadata by position, each a list of x, y and z. */
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 

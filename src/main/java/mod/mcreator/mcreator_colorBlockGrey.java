@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -94,11 +93,9 @@ public class mcreator_colorBlockGrey {
         }
 
     	@Override
-    	public void func_149726_b(World world, int x, int y, int z)
+    	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
     	{
-    		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
-    		// Without a client player the metadata is left unchanged, but the call below still
-    		// runs.
+    		// Without a placer the metadata is left unchanged, but the call below still runs.
     		if(entity!=null&&world!=null){
     			// Adding 0.5 before rounding down picks the nearest quarter turn, and &3 folds the
     			// result into 0–3. Example: 90 gives 1.5, so 1; -90 gives -0.5, so -1, which &3

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -81,10 +80,9 @@ public class mcreator_colorBlockYellow {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World entity, int x, int y, int z) {
+		public void func_149689_a(World entity, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
 			// The player may be null. The facing step is then skipped, but the schedule call below
 			// still runs.
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if (player != null && entity != null) {
 				// Turns the player's angle in degrees into a quarter-turn index 0..3. For example,
 				// 100 becomes floor(1.11 + 0.5) = 1, and -90 becomes floor(-0.5) = -1, which & 3

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionHelper;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -60,7 +59,9 @@ public class mcreator_hyperStick {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("You feel haunts of the gods"));
+			if (!world.field_72995_K) {
+				entity.func_145747_a(new ChatComponentText("You feel haunts of the gods"));
+			}
 		}
 	}
 

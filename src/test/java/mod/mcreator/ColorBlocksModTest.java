@@ -7,15 +7,12 @@ import static org.junit.Assert.assertSame;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -66,27 +63,22 @@ public class ColorBlocksModTest {
 	}
 
 	@Test
-	public void placedColorBlockFacesThePlayer() {
-		EntityPlayer player = new EntityPlayer();
-		try {
-			for (Block block : COLOR_BLOCKS) {
-				World world = new World();
-				Minecraft.func_71410_x().field_71439_g = player;
-				player.field_70177_z = 90;
-				block.func_149726_b(world, 1, 2, 3);
-				assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
-				assertEquals(Arrays.asList(1, 2, 3, block, 10), Arrays.asList(world.scheduledUpdates.get(0)));
-				player.field_70177_z = -90;
-				block.func_149726_b(world, 1, 2, 3);
-				assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(1, 2, 3)));
+	public void placedColorBlockFacesItsPlacer() {
+		EntityPlayer placer = new EntityPlayer();
+		for (Block block : COLOR_BLOCKS) {
+			World world = new World();
+			ItemStack stack = new ItemStack(block, 1);
+			placer.field_70177_z = 90;
+			block.func_149689_a(world, 1, 2, 3, placer, stack);
+			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
+			assertEquals(Arrays.asList(1, 2, 3, block, 10), Arrays.asList(world.scheduledUpdates.get(0)));
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 1, 2, 3, placer, stack);
+			assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(1, 2, 3)));
 
-				Minecraft.func_71410_x().field_71439_g = null;
-				block.func_149726_b(world, 4, 5, 6);
-				assertNull(world.metadata.get(Arrays.asList(4, 5, 6)));
-				assertEquals(Arrays.asList(4, 5, 6, block, 10), Arrays.asList(world.scheduledUpdates.get(2)));
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+			block.func_149689_a(world, 4, 5, 6, null, stack);
+			assertNull(world.metadata.get(Arrays.asList(4, 5, 6)));
+			assertEquals(Arrays.asList(4, 5, 6, block, 10), Arrays.asList(world.scheduledUpdates.get(2)));
 		}
 	}
 
@@ -101,16 +93,14 @@ public class ColorBlocksModTest {
 	}
 
 	@Test
-	public void craftedHyperStickSpeaksInTheServerChat() {
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			mcreator_hyperStick.block.func_77622_d(new ItemStack(mcreator_hyperStick.block, 1), new World(), new EntityPlayer());
-		} finally {
-			System.setOut(console);
-		}
-		assertEquals("You feel haunts of the gods", printed.toString().trim());
+	public void craftedHyperStickSpeaksOnceToItsCrafter() {
+		EntityPlayer crafter = new EntityPlayer();
+		World client = new World();
+		client.field_72995_K = true;
+		ItemStack stack = new ItemStack(mcreator_hyperStick.block, 1);
+		mcreator_hyperStick.block.func_77622_d(stack, client, crafter);
+		mcreator_hyperStick.block.func_77622_d(stack, new World(), crafter);
+		assertEquals(Arrays.asList("You feel haunts of the gods"), crafter.chat);
 	}
 
 	private static String grid(Object output) {

@@ -9,7 +9,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.server.MinecraftServer;
 
 public class Loader {
 
@@ -24,7 +23,6 @@ public class Loader {
 		TextureMap textures = new TextureMap();
 		for (Block block : GameRegistry.blocks.values())
 			block.func_149651_a(textures);
-		new MinecraftServer();
 		fire(mod, new FMLServerStartingEvent());
 	}
 
