@@ -50,11 +50,11 @@ public class mcreator_colorBlockGrey {
     {
     	// The keys here are '4' and '7'. The third ItemStack argument is metadata, so only that
     	// variant of the item matches.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX","X4X","X7X",
-    		Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(8)),Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","X4X","X7X",
+    		Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 8),Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, 1)});
     }
     
-    public static BlockColorBlockGrey block=(BlockColorBlockGrey)new BlockColorBlockGrey().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ColorBlockGrey").func_149658_d(("Grey_Block")).func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockColorBlockGrey block=(BlockColorBlockGrey)new BlockColorBlockGrey().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ColorBlockGrey").func_149658_d("Grey_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
       
     /**
@@ -100,7 +100,7 @@ public class mcreator_colorBlockGrey {
     			// Adding 0.5 before rounding down picks the nearest quarter turn, and &3 folds the
     			// result into 0–3. Example: 90 gives 1.5, so 1; -90 gives -0.5, so -1, which &3
     			// turns into 3.
-    			int rotation=MathHelper.func_76128_c((double)(entity.field_70177_z*4F/360F)+0.5D)&3;
+    			int rotation=MathHelper.func_76128_c(entity.field_70177_z*4F/360F+0.5D)&3;
     			world.func_72921_c(x,y,z,rotation,2);
     		}
     		world.func_147464_a(x,y,z,this, this.func_149738_a(world));

@@ -48,9 +48,9 @@ public class mcreator_colorBlockYellow {
 	public void load() {
 		
 		// Makes one block; the pattern maps only '1' (top middle) and '4' (centre).
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 11),
-						Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 11),
+						Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, 1) });
 
 	}
 
@@ -87,7 +87,7 @@ public class mcreator_colorBlockYellow {
 				// Turns the player's angle in degrees into a quarter-turn index 0..3. For example,
 				// 100 becomes floor(1.11 + 0.5) = 1, and -90 becomes floor(-0.5) = -1, which & 3
 				// maps to 3.
-				int rotationAngle = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				int rotationAngle = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				entity.func_72921_c(x, y, z, rotationAngle, 2);
 			}
 			entity.func_147464_a(x, y, z, this, func_149738_a(entity));

@@ -34,8 +34,8 @@ public class mcreator_hyperStick {
 	public void load() {
 
 		// Gives one item from three dirtCrafting blocks on the diagonal, top right to bottom left.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_dirtCrafting.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_dirtCrafting.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_dirtCrafting.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_dirtCrafting.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_dirtCrafting.block, 1), Character.valueOf('6'), new ItemStack(mcreator_dirtCrafting.block, 1) });
 
 	}
 
@@ -72,7 +72,7 @@ public class mcreator_hyperStick {
 	static {
 		// The chained calls return an Item, so the field is assigned again with their result.
 		block = new BlockCustomFood(10, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("HyperStick").func_111206_d("Hyper Stick").func_77631_c(PotionHelper.field_77922_b);
+		block = block.func_77655_b("HyperStick").func_111206_d("Hyper Stick").func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 		// Registers at id 430 under "HyperStick" once the steps above have run.
 		Item.field_150901_e.func_148756_a(430, "HyperStick", block);
