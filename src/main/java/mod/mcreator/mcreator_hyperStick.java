@@ -54,11 +54,6 @@ public class mcreator_hyperStick {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f at 1.0, prev + (cur - prev) * f is just the current value.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (!world.field_72995_K) {
 				entity.func_145747_a(new ChatComponentText("You feel haunts of the gods"));
 			}

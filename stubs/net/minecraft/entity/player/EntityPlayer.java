@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.7.10 class net.minecraft.entity.player.EntityPlayer: where a player stands, and the chat it is sent.
+// Stand-in for the Minecraft 1.7.10 class net.minecraft.entity.player.EntityPlayer: the chat it is sent.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -8,15 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ChatComponentText;
 
 public class EntityPlayer extends EntityLivingBase {
-
-	/** x, y and z. */
-	public double field_70165_t, field_70163_u, field_70161_v;
-
-	/** x, y and z at the last tick. */
-	public double field_70169_q, field_70167_r, field_70166_s;
-
-	/** The y offset. */
-	public float field_70129_M;
 
 	/** The chat messages sent to the player. */
 	public final List<String> chat = new ArrayList<String>();
