@@ -79,13 +79,13 @@ public class mcreator_colorBlockGrey {
     	int spare6=0;
     	Random field_149942_b = new Random();
     	
-    	IIcon bottom=null;
-    	IIcon top = null;
-    	IIcon side1 = null;
-    	IIcon side2 = null;
-    	IIcon side3 = null;
-    	IIcon side4 = null;
-    	boolean red = false;
+    	IIcon bottomIcon=null;
+    	IIcon topIcon = null;
+    	IIcon northIcon = null;
+    	IIcon southIcon = null;
+    	IIcon eastIcon = null;
+    	IIcon westIcon = null;
+    	boolean powered = false;
     	
     	protected BlockColorBlockGrey()
         {
@@ -109,8 +109,8 @@ public class mcreator_colorBlockGrey {
     	@Override
     	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     	{
-    		// red is never set true in this class, so this always returns 0.
-    		return red?1:0;
+    		// powered is never set true in this class, so this always returns 0.
+    		return powered?1:0;
     	}
     	
     	@SideOnly(Side.CLIENT)
@@ -118,22 +118,21 @@ public class mcreator_colorBlockGrey {
 
         {
     		if(side==0){
-    			return bottom;
+    			return bottomIcon;
     		}else if(side==1){
-    			return top;
+    			return topIcon;
     		}else if(side==2){
-    			return side1;
+    			return northIcon;
     		}else if(side==3){
-    			return side2;
+    			return southIcon;
     		}else if(side==4){
-    			// Sides 4 and 5 read side4 and side3, crossed from declaration order. Any side
-    			// outside 0–5 gets bottom.
-    			return side4;
+    			// Any side outside 0–5 gets the bottom icon.
+    			return westIcon;
     		}else if(side==5){
-    			return side3;
+    			return eastIcon;
     		}
     		
-    		return bottom;
+    		return bottomIcon;
         }
 
     	@SideOnly(Side.CLIENT)
@@ -141,12 +140,12 @@ public class mcreator_colorBlockGrey {
         {  	
     		// All six faces load one texture name, so the side mapping shows no difference until
     		// these names differ.
-    		bottom=reg.func_94245_a("Grey_Block");
-    		top=reg.func_94245_a("Grey_Block");
-    		side1=reg.func_94245_a("Grey_Block");
-    		side2=reg.func_94245_a("Grey_Block");
-    		side3=reg.func_94245_a("Grey_Block");
-    		side4=reg.func_94245_a("Grey_Block");
+    		bottomIcon=reg.func_94245_a("Grey_Block");
+    		topIcon=reg.func_94245_a("Grey_Block");
+    		northIcon=reg.func_94245_a("Grey_Block");
+    		southIcon=reg.func_94245_a("Grey_Block");
+    		eastIcon=reg.func_94245_a("Grey_Block");
+    		westIcon=reg.func_94245_a("Grey_Block");
     	}
         @Override
         public int func_149645_b()

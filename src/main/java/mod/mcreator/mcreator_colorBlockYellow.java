@@ -61,36 +61,36 @@ public class mcreator_colorBlockYellow {
 	}
 
 	static class BlockColorBlockYellow extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockColorBlockYellow() {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149689_a(World entity, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// The player may be null. The facing step is then skipped, but the schedule call below
 			// still runs.
-			if (player != null && entity != null) {
+			if (entity != null && world != null) {
 				// Turns the player's angle in degrees into a quarter-turn index 0..3. For example,
 				// 100 becomes floor(1.11 + 0.5) = 1, and -90 becomes floor(-0.5) = -1, which & 3
 				// maps to 3.
-				int rotationAngle = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				entity.func_72921_c(x, y, z, rotationAngle, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			entity.func_147464_a(x, y, z, this, func_149738_a(entity));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149738_a(World world) {
@@ -103,7 +103,7 @@ public class mcreator_colorBlockYellow {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 go to the east and west icons. All six icons load "Yellow_Block", so
+			// Sides 4 and 5 go to the west and east icons. All six icons load "Yellow_Block", so
 			// every face looks the same.
 			if (side == 0)
 				return bottomIcon;
@@ -114,28 +114,28 @@ public class mcreator_colorBlockYellow {
 			else if (side == 3)
 				return southIcon;
 			else if (side == 4)
-				return eastIcon;
-			else if (side == 5)
 				return westIcon;
+			else if (side == 5)
+				return eastIcon;
 			// Any side outside 0..5 falls back to the bottom icon.
 			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister icon) {
-			bottomIcon = icon.func_94245_a("Yellow_Block");
-			topIcon = icon.func_94245_a("Yellow_Block");
-			northIcon = icon.func_94245_a("Yellow_Block");
-			southIcon = icon.func_94245_a("Yellow_Block");
-			westIcon = icon.func_94245_a("Yellow_Block");
-			eastIcon = icon.func_94245_a("Yellow_Block");
+		public void func_149651_a(IIconRegister reg) {
+			bottomIcon = reg.func_94245_a("Yellow_Block");
+			topIcon = reg.func_94245_a("Yellow_Block");
+			northIcon = reg.func_94245_a("Yellow_Block");
+			southIcon = reg.func_94245_a("Yellow_Block");
+			eastIcon = reg.func_94245_a("Yellow_Block");
+			westIcon = reg.func_94245_a("Yellow_Block");
 		}
 
 		public int func_149645_b() {
 			return 0;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
