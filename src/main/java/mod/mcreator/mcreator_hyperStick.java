@@ -34,7 +34,7 @@ public class mcreator_hyperStick {
 	public void load() {
 
 		// Gives one item from three dirtCrafting blocks on the diagonal, top right to bottom left.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_dirtCrafting.block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_dirtCrafting.block, 1),
 				Character.valueOf('4'), new ItemStack(mcreator_dirtCrafting.block, 1), Character.valueOf('6'), new ItemStack(mcreator_dirtCrafting.block, 1) });
 
 	}
@@ -49,8 +49,8 @@ public class mcreator_hyperStick {
 	 * Despite its name, this extends ItemFood.
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolvesEat) {
+			super(healAmount, saturation, wolvesEat);
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -60,16 +60,16 @@ public class mcreator_hyperStick {
 		}
 	}
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
 		// The chained calls return an Item, so the field is assigned again with their result.
-		block = new BlockCustomFood(10, 0.3F, false);
-		block = block.func_77655_b("HyperStick").func_111206_d("Hyper Stick").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d(64);
+		item = new BlockCustomFood(10, 0.3F, false);
+		item = item.func_77655_b("HyperStick").func_111206_d("Hyper Stick").func_77631_c(PotionHelper.field_77922_b);
+		item.func_77625_d(64);
 		// Registers at id 430 under "HyperStick" once the steps above have run.
-		Item.field_150901_e.func_148756_a(430, "HyperStick", block);
+		Item.field_150901_e.func_148756_a(430, "HyperStick", item);
 	}
 }

@@ -42,8 +42,8 @@ public class ColorBlocksModTest {
 			assertSame(names[i], COLOR_BLOCKS.get(i), Block.field_149771_c.byName.get(names[i]));
 			assertSame(names[i], COLOR_BLOCKS.get(i), GameRegistry.blocks.get(names[i]));
 		}
-		assertSame(mcreator_hyperStick.block, Item.field_150901_e.byId.get(430));
-		assertSame(mcreator_hyperStick.block, Item.field_150901_e.byName.get("HyperStick"));
+		assertSame(mcreator_hyperStick.item, Item.field_150901_e.byId.get(430));
+		assertSame(mcreator_hyperStick.item, Item.field_150901_e.byName.get("HyperStick"));
 		assertSame(mcreator_dirtCrafting.block, GameRegistry.blocks.get("DirtCrafting"));
 		assertEquals(7, GameRegistry.blocks.size());
 	}
@@ -58,7 +58,7 @@ public class ColorBlocksModTest {
 		assertEquals(String.format(dyeOnStone, 9), grid(mcreator_colorBlockPink.block));
 		assertEquals(String.format(dyeOnStone, 4), grid(mcreator_colorBlockBlue.block));
 		assertEquals("[[null, null, 1 DirtCrafting:0], [null, 1 DirtCrafting:0, null], [1 DirtCrafting:0, null, null]]",
-				grid(mcreator_hyperStick.block));
+				grid(mcreator_hyperStick.item));
 		assertEquals(7, GameRegistry.recipes.size());
 	}
 
@@ -97,9 +97,9 @@ public class ColorBlocksModTest {
 		EntityPlayer crafter = new EntityPlayer();
 		World client = new World();
 		client.field_72995_K = true;
-		ItemStack stack = new ItemStack(mcreator_hyperStick.block, 1);
-		mcreator_hyperStick.block.func_77622_d(stack, client, crafter);
-		mcreator_hyperStick.block.func_77622_d(stack, new World(), crafter);
+		ItemStack stack = new ItemStack(mcreator_hyperStick.item, 1);
+		mcreator_hyperStick.item.func_77622_d(stack, client, crafter);
+		mcreator_hyperStick.item.func_77622_d(stack, new World(), crafter);
 		assertEquals(Arrays.asList("You feel haunts of the gods"), crafter.chat);
 	}
 
